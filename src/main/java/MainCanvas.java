@@ -13,6 +13,8 @@ public final class MainCanvas extends Canvas implements Runnable {
     public static final int KEY_FIRE = 4;
     public static final int KEY_RIGHT_SOFT = 65536;
     public static final int KEY_LEFT_SOFT = 131072;
+    // rows of the black-market list, messages[89] onwards
+    static final int LIST_ROWS = 10;
     // milliseconds between two ticks
     static final int TICK = 50;
 
@@ -92,11 +94,10 @@ public final class MainCanvas extends Canvas implements Runnable {
      * Up and down move the selection; fire or the confirm soft key opens row i as item i.
      */
     static void updateList() {
-        int rows = 10;
         if (isKeyPressed(KEY_UP)) {
-            listIndex = (listIndex + rows - 1) % rows;
+            listIndex = (listIndex + LIST_ROWS - 1) % LIST_ROWS;
         } else if (isKeyPressed(KEY_DOWN)) {
-            listIndex = (listIndex + 1) % rows;
+            listIndex = (listIndex + 1) % LIST_ROWS;
         } else if (isFirePressed() || isKeyPressed(swapSoftKeys ? KEY_RIGHT_SOFT : KEY_LEFT_SOFT)) {
             SmsPayment.requestPurchase(listIndex);
         }
@@ -113,7 +114,7 @@ public final class MainCanvas extends Canvas implements Runnable {
         int first = Math.max(0, listIndex - visible + 1);
         g.setColor(0);
         g.drawString(GameConfig.messages[88], GameConfig.screenWidth >> 1, 8, Graphics.HCENTER | Graphics.TOP);
-        for (int i = first; i < 10 && i < first + visible; i++) {
+        for (int i = first; i < LIST_ROWS && i < first + visible; i++) {
             int y = 12 + (i - first + 1) * lineHeight;
             if (i == listIndex) {
                 g.setColor(0xF0D890);

@@ -1,6 +1,10 @@
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import javax.microedition.lcdui.Display;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -24,12 +28,16 @@ final class Phone {
     /** Presses a key and returns after the tick that saw it. */
     static void press(int keyCode) throws InterruptedException {
         MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(keyCode);
+        // the emulator queues the key; a runnable queued behind it runs once the key is delivered
+        CountDownLatch delivered = new CountDownLatch(1);
+        Display.getDisplay(MainCanvas.midlet).callSerially(delivered::countDown);
+        assertTrue("key not delivered", delivered.await(10, TimeUnit.SECONDS));
+        // a tick took the key, and the next tick has begun, so the first one's update is done
         waitFor(() -> {
             synchronized (MainCanvas.class) {
-                return MainCanvas.pendingKeys == 0;
+                return MainCanvas.pendingKeys == 0 && MainCanvas.keys == 0;
             }
         });
-        Thread.sleep(MainCanvas.TICK * 2);
     }
 
     static void waitFor(BooleanSupplier condition) {

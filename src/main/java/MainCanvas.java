@@ -77,7 +77,14 @@ public final class MainCanvas extends Canvas implements Runnable {
                 pendingKeys = 0;
             }
             if (SmsPayment.state != -1) {
+                boolean sending = SmsPayment.state == 1;
                 SmsPayment.update();
+                if (sending) {
+                    // the sending screen takes no keys: drop those pressed while the SMS went out
+                    synchronized (MainCanvas.class) {
+                        pendingKeys = 0;
+                    }
+                }
             } else {
                 updateList();
             }

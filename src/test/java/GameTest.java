@@ -83,6 +83,19 @@ public class GameTest {
     }
 
     @Test
+    public void keyPressedWhileSendingLeavesTheResultShown() throws Exception {
+        Connection.open = true;
+        MainCanvas canvas = (MainCanvas) Display.getDisplay(MainCanvas.midlet).getCurrent();
+        // the user presses fire on the sending screen, while the SMS goes out
+        Connection.whileSending = () -> canvas.keyPressed(Phone.FIRE);
+        Phone.press(Phone.FIRE);
+        Phone.press(Phone.LEFT_SOFT);
+        Phone.waitFor(() -> SmsPayment.state == -1 || SmsPayment.state == 3 && SmsPayment.stateTicks > 2);
+        assertEquals(3, SmsPayment.state);
+        Phone.press(Phone.FIRE);
+    }
+
+    @Test
     public void failedSendOffersToSendAgain() throws Exception {
         Phone.press(Phone.FIRE);
         Phone.press(Phone.LEFT_SOFT);

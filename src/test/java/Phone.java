@@ -80,5 +80,6 @@ final class Phone {
         Connection.text = null;
         Connection.sent = 0;
         Connection.opened = 0;
+        Connection.whileSending = null;
     }
 }

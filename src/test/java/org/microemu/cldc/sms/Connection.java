@@ -12,7 +12,7 @@ import org.microemu.microedition.io.ConnectionImplementation;
 /**
  * The tests' own sms:// connection, which the emulator loads by scheme. While open is false it
  * fails as the emulator does with no SMS connection; otherwise it records each text sent.
- * opened counts every open, sent only the messages sent.
+ * opened counts every open, sent only the messages sent; whileSending, if set, runs in each send.
  */
 public class Connection implements ConnectionImplementation, MessageConnection {
     public static boolean open;
@@ -20,6 +20,7 @@ public class Connection implements ConnectionImplementation, MessageConnection {
     public static String text;
     public static int sent;
     public static int opened;
+    public static Runnable whileSending;
 
     public javax.microedition.io.Connection openConnection(String name, int mode, boolean timeouts) throws IOException {
         opened++;
@@ -40,6 +41,9 @@ public class Connection implements ConnectionImplementation, MessageConnection {
 
     public void send(Message msg) {
         sent++;
+        if (whileSending != null) {
+            whileSending.run();
+        }
     }
 
     public void close() {

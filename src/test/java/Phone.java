@@ -27,6 +27,8 @@ final class Phone {
 
     /** Presses a key and returns after the tick that saw it. */
     static void press(int keyCode) throws InterruptedException {
+        // as a user, who presses once the screen is drawn: the tick that set the purchase state has ended
+        waitFor(() -> SmsPayment.state == -1 || SmsPayment.stateTicks > 0);
         MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(keyCode);
         // the emulator queues the key; a runnable queued behind it runs once the key is delivered
         CountDownLatch delivered = new CountDownLatch(1);

@@ -131,7 +131,7 @@ public final class SmsPayment {
         if (state == 0) {
             // The soft key that confirms depends on swapSoftKeys. States 4 and 5 use the same
             // test.
-            isLeftSoft = MainCanvas.swapSoftKeys ? MainCanvas.isKeyPressed(65536) : MainCanvas.isKeyPressed(131072);
+            isLeftSoft = MainCanvas.swapSoftKeys ? MainCanvas.isKeyPressed(MainCanvas.KEY_RIGHT_SOFT) : MainCanvas.isKeyPressed(MainCanvas.KEY_LEFT_SOFT);
             if (isLeftSoft) {
                 // nextPage returns false only when there is no further page. The user therefore
                 // pages through the whole prompt before confirming starts the send.
@@ -248,7 +248,7 @@ public final class SmsPayment {
                 selectedIndex = -1;
             }
         } else if (state == 4) {
-            if (MainCanvas.swapSoftKeys ? MainCanvas.isKeyPressed(65536) : MainCanvas.isKeyPressed(131072)) {
+            if (MainCanvas.swapSoftKeys ? MainCanvas.isKeyPressed(MainCanvas.KEY_RIGHT_SOFT) : MainCanvas.isKeyPressed(MainCanvas.KEY_LEFT_SOFT)) {
                 state = 1;
                 stateTicks = 0;
             } else if (MainCanvas.isBackPressed()) {
@@ -258,7 +258,7 @@ public final class SmsPayment {
                 selectedIndex = -1;
             }
         } else if (state == 5) {
-            if (MainCanvas.swapSoftKeys ? MainCanvas.isKeyPressed(65536) : MainCanvas.isKeyPressed(131072)) {
+            if (MainCanvas.swapSoftKeys ? MainCanvas.isKeyPressed(MainCanvas.KEY_RIGHT_SOFT) : MainCanvas.isKeyPressed(MainCanvas.KEY_LEFT_SOFT)) {
                 state = 1;
                 stateTicks = 0;
             } else if (MainCanvas.isBackPressed()) {
@@ -308,8 +308,7 @@ public final class SmsPayment {
             String str = "\u0110ang g\u01b0\u0309i\uff0c\u0111\u01a1\u0323i chu\u0301t...";
             int cx = GameConfig.screenWidth >> 1;
             int cy = (GameConfig.screenHeight - GameUtil.fontHeight) >> 1;
-            // Anchor 17 is Graphics.HCENTER | Graphics.TOP, so cx is the centre of the string.
-            graphics.drawString(str, cx, cy, 17);
+            graphics.drawString(str, cx, cy, Graphics.HCENTER | Graphics.TOP);
             MessageBox.drawSoftKeys(graphics, -1, -1, false);
             return;
         }

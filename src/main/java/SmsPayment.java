@@ -74,7 +74,7 @@ public final class SmsPayment {
      * range covered by promptTexts, levelCodes and levelPrices.
      */
     public static void requestPurchase(int itemIndex) {
-        String str;
+        String text;
         selectedIndex = itemIndex;
         // Trial mode without retryMode shows a fixed prompt and goes through state 1 to the
         // alternate send. After one wait in state 2, retryMode switches this to the paid path.
@@ -88,8 +88,7 @@ public final class SmsPayment {
             if (requiredCount < 1) {
                 requiredCount = 1;
             }
-            String str2 = promptTexts[itemIndex];
-            String str3 = new StringBuffer().append(str2).append("|").append(extraInfo).toString();
+            String prompt = new StringBuffer().append(promptTexts[itemIndex]).append("|").append(extraInfo).toString();
             // pendingSent counts messages already sent toward an unfinished purchase. Back in
             // states 4 and 5 does not reset it, so it carries into this call for whatever item is
             // named here.
@@ -97,8 +96,8 @@ public final class SmsPayment {
                 // If earlier sends already cover this item, nothing is sent. The result is shown
                 // directly in state 3 and the counter is cleared.
                 if (pendingSent >= requiredCount) {
-                    str = new StringBuffer().append("B\u1ea1n \u0111\u00e3 g\u1eedi").append(pendingSent).append("G\u01b0\u0309i SMS thanh toa\u0301n\uff0c\u0111i\u1ec3m kh\u1ea5u tr\u1eeb \u0111\u00e1p \u1ee9ng \u0111\u01b0\u1ee3c y\u00eau c\u1ea7u\uff0c").append(MessageBox.getResultText(selectedIndex)).toString();
-                    MessageBox.setText(str, GameConfig.screenWidth - 10);
+                    text = new StringBuffer().append("B\u1ea1n \u0111\u00e3 g\u1eedi").append(pendingSent).append("G\u01b0\u0309i SMS thanh toa\u0301n\uff0c\u0111i\u1ec3m kh\u1ea5u tr\u1eeb \u0111\u00e1p \u1ee9ng \u0111\u01b0\u1ee3c y\u00eau c\u1ea7u\uff0c").append(MessageBox.getResultText(selectedIndex)).toString();
+                    MessageBox.setText(text, GameConfig.screenWidth - 10);
                     state = 3;
                     stateTicks = 0;
                     selectedIndex = -1;
@@ -108,14 +107,14 @@ public final class SmsPayment {
                 // Multi-message items get a progress note added to the prompt: messages sent,
                 // messages left, and the number of the next message.
                 if (requiredCount > 1) {
-                    str3 = new StringBuffer().append(str3).append("(Sau khi b\u1ea1n \u0111\u00e3 g\u1eedi").append(pendingSent).append("C\u00e2\u0300n g\u01b0\u0309i SMS thanh toa\u0301n\uff0cc\u1ea7n ph\u1ea3i g\u1eedi").append(requiredCount - pendingSent).append("\u0110\u1ec3 m\u1edf t\u00ednh n\u0103ng n\u00e0y\uff0cc\u00e2\u0300n g\u1eedi tin nh\u0103\u0301n").append(pendingSent + 1).append("Mu\u0323c)").toString();
+                    prompt = new StringBuffer().append(prompt).append("(Sau khi b\u1ea1n \u0111\u00e3 g\u1eedi").append(pendingSent).append("C\u00e2\u0300n g\u01b0\u0309i SMS thanh toa\u0301n\uff0cc\u1ea7n ph\u1ea3i g\u1eedi").append(requiredCount - pendingSent).append("\u0110\u1ec3 m\u1edf t\u00ednh n\u0103ng n\u00e0y\uff0cc\u00e2\u0300n g\u1eedi tin nh\u0103\u0301n").append(pendingSent + 1).append("Mu\u0323c)").toString();
                 }
             }
-            str = str3;
+            text = prompt;
         } else {
-            str = "Ha\u0303y ti\u0301ch lu\u0303y kinh nghi\u1ec7m cu\u0309a tr\u00f2 ch\u01a1i , b\u1ea1n c\u00f3 th\u1ec3 g\u1eedi tin nh\u1eafn mi\u1ec5n ph\u00ed , va\u0300 cu\u0300ng tr\u1ea3i nghi\u1ec7m s\u01b0\u0323 thu\u0301 vi\u0323 cu\u0309a tr\u00f2 ch\u01a1i";
+            text = "Ha\u0303y ti\u0301ch lu\u0303y kinh nghi\u1ec7m cu\u0309a tr\u00f2 ch\u01a1i , b\u1ea1n c\u00f3 th\u1ec3 g\u1eedi tin nh\u1eafn mi\u1ec5n ph\u00ed , va\u0300 cu\u0300ng tr\u1ea3i nghi\u1ec7m s\u01b0\u0323 thu\u0301 vi\u0323 cu\u0309a tr\u00f2 ch\u01a1i";
         }
-        MessageBox.setText(str, GameConfig.screenWidth - 10);
+        MessageBox.setText(text, GameConfig.screenWidth - 10);
         state = 0;
         stateTicks = 0;
     }
@@ -125,18 +124,16 @@ public final class SmsPayment {
      * transition resets it to 0.
      */
     public static void update() {
-        boolean isLeftSoft;
-        boolean flag;
+        boolean confirmed;
         stateTicks++;
         if (state == 0) {
             // The soft key that confirms depends on swapSoftKeys. States 4 and 5 use the same
             // test.
-            isLeftSoft = MainCanvas.swapSoftKeys ? MainCanvas.isKeyPressed(MainCanvas.KEY_RIGHT_SOFT) : MainCanvas.isKeyPressed(MainCanvas.KEY_LEFT_SOFT);
-            if (isLeftSoft) {
+            confirmed = MainCanvas.swapSoftKeys ? MainCanvas.isKeyPressed(MainCanvas.KEY_RIGHT_SOFT) : MainCanvas.isKeyPressed(MainCanvas.KEY_LEFT_SOFT);
+            if (confirmed) {
                 // nextPage returns false only when there is no further page. The user therefore
                 // pages through the whole prompt before confirming starts the send.
-                flag = MessageBox.nextPage();
-                if (!flag) {
+                if (!MessageBox.nextPage()) {
                     state = 1;
                     stateTicks = 0;
                 }
@@ -153,19 +150,19 @@ public final class SmsPayment {
             // send call runs.
             if (stateTicks > 1) {
                 if (!trialMode || retryMode) {
-                    String str4;
+                    String itemNumber;
                     int feeMode = FeeService.getFeeMode();
                     // Command suffix, with fields separated by spaces: the channel ids, the fee
                     // codes, this item's level code and its two-digit item number.
-                    String str9 = new StringBuffer().append(" ").append(channelId).append(" ").append(subChannelId).append(" Z600 ").append(FeeService.getGameCode()).append(" ").append(FeeService.getVersionCode()).append(" ").append(FeeService.getChannelCode()).append(" ").append(FeeService.getPlatformCode()).append(" ").append(FeeService.getDeviceCode()).append(" ").append(levelCodes[selectedIndex]).append(" ").toString();
+                    String codes = new StringBuffer().append(" ").append(channelId).append(" ").append(subChannelId).append(" Z600 ").append(FeeService.getGameCode()).append(" ").append(FeeService.getVersionCode()).append(" ").append(FeeService.getChannelCode()).append(" ").append(FeeService.getPlatformCode()).append(" ").append(FeeService.getDeviceCode()).append(" ").append(levelCodes[selectedIndex]).append(" ").toString();
                     // item number is sent as two digits
                     if (selectedIndex + 1 < 10) {
                         // For example, selectedIndex 8 gives "09" and selectedIndex 10 gives "11".
-                        str4 = new StringBuffer().append("0").append(selectedIndex + 1).toString();
+                        itemNumber = new StringBuffer().append("0").append(selectedIndex + 1).toString();
                     } else {
-                        str4 = new StringBuffer().append("").append(selectedIndex + 1).toString();
+                        itemNumber = new StringBuffer().append(selectedIndex + 1).toString();
                     }
-                    String str5 = new StringBuffer().append(str9).append(str4).append(" Z600").toString();
+                    String suffix = new StringBuffer().append(codes).append(itemNumber).append(" Z600").toString();
                     System.out.println(new StringBuffer().append("feemode=").append(feeMode).toString());
                     // In fee mode 0, element 0 of the target is the command text and element 1 is
                     // the port. If the target is null, the values set earlier in smsPort and
@@ -176,7 +173,7 @@ public final class SmsPayment {
                         if (split != null) {
                             smsPort = split[1];
                             smsCommand = split[0];
-                            smsCommand = new StringBuffer().append(smsCommand).append(str5).toString();
+                            smsCommand = new StringBuffer().append(smsCommand).append(suffix).toString();
                         }
                     } else if (feeMode == 1) {
                         // The price here comes from levelPrices. The message count comes from
@@ -192,10 +189,7 @@ public final class SmsPayment {
                         smsPort = str5s[1];
                         smsCommand = str5s[0];
                     }
-                    long currentTimeMillis = 0L;
-                    currentTimeMillis = System.currentTimeMillis();
                     boolean sendSms = sendSms(smsCommand, smsPort);
-                    currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                     if (sendSms) {
                         // successCount counts every successful send across all purchases.
                         // pendingSent counts only the current item.
@@ -211,9 +205,9 @@ public final class SmsPayment {
                             selectedIndex = -1;
                             return;
                         } else {
-                            String str8 = new StringBuffer().append("B\u1ea1n \u0111\u00e3 g\u1eedi").append(pendingSent).append("C\u00e2\u0300n g\u01b0\u0309i SMS thanh toa\u0301n\uff0cc\u1ea7n ph\u1ea3i g\u1eedi").append(requiredCount - pendingSent).append("\u0110\u1ec3 m\u1edf t\u00ednh n\u0103ng n\u00e0y\uff0cc\u00e2\u0300n g\u1eedi tin nh\u0103\u0301n").append(pendingSent + 1).append("Mu\u0323c\u3002|").toString();
-                            String str10 = new StringBuffer().append(str8).append(extraInfo).toString();
-                            MessageBox.setText(str10, GameConfig.screenWidth - 10);
+                            String progress = new StringBuffer().append("B\u1ea1n \u0111\u00e3 g\u1eedi").append(pendingSent).append("C\u00e2\u0300n g\u01b0\u0309i SMS thanh toa\u0301n\uff0cc\u1ea7n ph\u1ea3i g\u1eedi").append(requiredCount - pendingSent).append("\u0110\u1ec3 m\u1edf t\u00ednh n\u0103ng n\u00e0y\uff0cc\u00e2\u0300n g\u1eedi tin nh\u0103\u0301n").append(pendingSent + 1).append("Mu\u0323c\u3002|").toString();
+                            String prompt = new StringBuffer().append(progress).append(extraInfo).toString();
+                            MessageBox.setText(prompt, GameConfig.screenWidth - 10);
                             // State 5 waits for confirmation before sending the next message. Only
                             // then does it return to state 1.
                             state = 5;
@@ -305,10 +299,10 @@ public final class SmsPayment {
         if (state == 1 || state == 2) {
             graphics.setClip(0, 0, GameConfig.screenWidth, GameConfig.screenHeight);
             graphics.setColor(0x003ABD);
-            String str = "\u0110ang g\u01b0\u0309i\uff0c\u0111\u01a1\u0323i chu\u0301t...";
+            String text = "\u0110ang g\u01b0\u0309i\uff0c\u0111\u01a1\u0323i chu\u0301t...";
             int cx = GameConfig.screenWidth >> 1;
             int cy = (GameConfig.screenHeight - GameUtil.fontHeight) >> 1;
-            graphics.drawString(str, cx, cy, Graphics.HCENTER | Graphics.TOP);
+            graphics.drawString(text, cx, cy, Graphics.HCENTER | Graphics.TOP);
             MessageBox.drawSoftKeys(graphics, -1, -1, false);
             return;
         }
@@ -317,8 +311,8 @@ public final class SmsPayment {
     /**
      * Returns whether the send succeeded. Both send paths in update rely on that result.
      */
-    private static boolean sendSms(String sn, String lc) {
-        return GameUtil.sendSms(sn, lc);
+    private static boolean sendSms(String text, String address) {
+        return GameUtil.sendSms(text, address);
     }
 
     static {
